@@ -1,0 +1,3 @@
+package com.dev.mox.biolgy;
+
+public class f extends a {}
