@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
-    private final MainActivity main = Robolectric.setupActivity(MainActivity.class);
+    private final MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
     private final ListView list = main.findViewById(R.id.listView);
 
     private Intent nextStarted(String className) {
