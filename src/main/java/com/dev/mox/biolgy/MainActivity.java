@@ -17,7 +17,7 @@ public class MainActivity extends AppCompatActivity {
      * length (16) and order, because the adapter gets all three and a row's position picks its
      * screen in onItemClick.
      */
-    private String[] countries={"INTRODUCTION TO BIOLOGY","CLASSIFICATION 1",
+    private String[] topics={"INTRODUCTION TO BIOLOGY","CLASSIFICATION 1",
     "CELL PHYSIOLOGY",
             "NUTRITION IN PLANTS AND ANIMALS",
             "TRANSPORT IN PLANTS AND ANIMALS",
@@ -37,7 +37,7 @@ public class MainActivity extends AppCompatActivity {
     };
     /**
      * One drawable per row. Every entry is the same resource, but the count must still match
-     * countries.
+     * topics.
      */
     private Integer[] imageid={R.drawable.so,R.drawable.so,R.drawable.so,R.drawable.so,R.drawable.so,R.drawable.so,R.drawable.so,R.drawable.so,R.drawable.so,R.drawable.so,R.drawable.so,R.drawable.so,R.drawable.so,R.drawable.so,R.drawable.so,
             R.drawable.so
@@ -50,13 +50,13 @@ public class MainActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         // The layout must be set before findViewById, or listView would be null.
         setContentView(R.layout.activity_main);
-        clt cl=new clt(this,countries,dese,imageid);
+        clt cl=new clt(this,topics,dese,imageid);
         listView =  findViewById(R.id.listView);
         listView.setAdapter(cl);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                // Each case number is a row index into countries, so 0 to 15 match its 16 entries.
+                // Each case number is a row index into topics, so 0 to 15 match its 16 entries.
                 // A row added without a case does nothing when tapped, since there is no default.
                 switch (position) {
                     case 0:

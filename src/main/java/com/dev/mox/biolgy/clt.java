@@ -13,8 +13,8 @@ public class clt extends ArrayAdapter<String> {
     private final String[] dese;
     private final Integer[] imageid;
 
-    public clt(Context context, String[] countries, String[] dese, Integer[] imageid) {
-        super(context, R.layout.list_item, countries);
+    public clt(Context context, String[] topics, String[] dese, Integer[] imageid) {
+        super(context, R.layout.list_item, topics);
         this.dese = dese;
         this.imageid = imageid;
     }
