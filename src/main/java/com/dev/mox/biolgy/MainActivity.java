@@ -13,7 +13,7 @@ import android.widget.ListView;
 
 public class MainActivity extends AppCompatActivity {
     /**
-     * Titles in list order. This array, dese and imageid run in parallel and must keep the same
+     * Titles in list order. This array, subtitles and imageid run in parallel and must keep the same
      * length (16) and order, because the adapter gets all three and a row's position picks its
      * screen in onItemClick.
      */
@@ -32,7 +32,7 @@ public class MainActivity extends AppCompatActivity {
     "GENETICS","RECEPTION",
             "SUPPORT",
     };
-    private String[] dese={"biology notes","biology notes","biology notes","biology notes","biology notes","biology notes","biology notes","biology notes","biology notes","biology notes","biology notes","biology notes","biology notes","biology notes","biology notes",
+    private String[] subtitles={"biology notes","biology notes","biology notes","biology notes","biology notes","biology notes","biology notes","biology notes","biology notes","biology notes","biology notes","biology notes","biology notes","biology notes","biology notes",
             "biology notes"
     };
     /**
@@ -50,7 +50,7 @@ public class MainActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         // The layout must be set before findViewById, or listView would be null.
         setContentView(R.layout.activity_main);
-        clt cl=new clt(this,topics,dese,imageid);
+        clt cl=new clt(this,topics,subtitles,imageid);
         listView =  findViewById(R.id.listView);
         listView.setAdapter(cl);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {

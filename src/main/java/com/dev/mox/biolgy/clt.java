@@ -10,12 +10,12 @@ import android.widget.TextView;
 
 /** Row i of the topic list shows title i, line i and image i. */
 public class clt extends ArrayAdapter<String> {
-    private final String[] dese;
+    private final String[] subtitles;
     private final Integer[] imageid;
 
-    public clt(Context context, String[] topics, String[] dese, Integer[] imageid) {
+    public clt(Context context, String[] topics, String[] subtitles, Integer[] imageid) {
         super(context, R.layout.list_item, topics);
-        this.dese = dese;
+        this.subtitles = subtitles;
         this.imageid = imageid;
     }
 
@@ -25,7 +25,7 @@ public class clt extends ArrayAdapter<String> {
             view = LayoutInflater.from(getContext()).inflate(R.layout.list_item, parent, false);
         }
         ((TextView) view.findViewById(R.id.title)).setText(getItem(position));
-        ((TextView) view.findViewById(R.id.line)).setText(dese[position]);
+        ((TextView) view.findViewById(R.id.line)).setText(subtitles[position]);
         ((ImageView) view.findViewById(R.id.image)).setImageResource(imageid[position]);
         return view;
     }
