@@ -50,9 +50,9 @@ public class MainActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         // The layout must be set before findViewById, or listView would be null.
         setContentView(R.layout.activity_main);
-        clt cl=new clt(this,topics,subtitles,imageid);
+        TopicAdapter adapter=new TopicAdapter(this,topics,subtitles,imageid);
         listView =  findViewById(R.id.listView);
-        listView.setAdapter(cl);
+        listView.setAdapter(adapter);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {

@@ -9,11 +9,11 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 /** Row i of the topic list shows title i, line i and image i. */
-public class clt extends ArrayAdapter<String> {
+public class TopicAdapter extends ArrayAdapter<String> {
     private final String[] subtitles;
     private final Integer[] imageid;
 
-    public clt(Context context, String[] topics, String[] subtitles, Integer[] imageid) {
+    public TopicAdapter(Context context, String[] topics, String[] subtitles, Integer[] imageid) {
         super(context, R.layout.list_item, topics);
         this.subtitles = subtitles;
         this.imageid = imageid;
