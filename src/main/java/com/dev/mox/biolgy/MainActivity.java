@@ -156,7 +156,7 @@ public class MainActivity extends AppCompatActivity {
             sharingIntent.setType("text/plain");
             String shareBody = "I like this app.Have all biology notes on your device. ."+
                     "check it at https://play.google.com/store/apps/details?id=com.dev.mox.biolgy";
-            sharingIntent.putExtra(android.content.Intent.EXTRA_TEXT, shareBody);
+            sharingIntent.putExtra(Intent.EXTRA_TEXT, shareBody);
             sharingIntent.putExtra(Intent.EXTRA_SUBJECT,"");
             // The chooser makes the app picker show on every share, instead of reusing a
             // remembered default.
